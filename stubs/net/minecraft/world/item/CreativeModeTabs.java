@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	CreativeModeTab BUILDING_BLOCKS = new CreativeModeTab();
+	CreativeModeTab OP_BLOCKS = new CreativeModeTab();
+}
